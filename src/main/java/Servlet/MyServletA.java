@@ -1,0 +1,5 @@
+package Servlet;
+
+public class MyServletA {
+
+}

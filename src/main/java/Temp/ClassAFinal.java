@@ -1,0 +1,8 @@
+package Temp;
+
+/**
+ * Empty class: declares no members, only the implicit default constructor exists.
+ */
+public class ClassAFinal {
+    
+}
