@@ -1,0 +1,9 @@
+package Temp;
+
+public class SimUnit {
+    String botType;
+
+    SimUnit(String type) {
+        botType = type;
+    }
+}
