@@ -40,8 +40,8 @@ public class Calculator implements Runnable  {
 
     private Thread thrd;
     /**
-     * Shared by main, the button handlers and the About thread. createAndStart replaces it with a
-     * new instance that owns the About thread.
+     * The calculator that main created. The button handlers compute on it and the About thread
+     * opens its window through it; createAndStart leaves it as it is.
      */
     private static Calculator calc;
     /**
@@ -83,10 +83,10 @@ public class Calculator implements Runnable  {
         thrd = new Thread(this,name);
     }
     public Calculator createAndStart(String name){
-        calc = new Calculator("Порожденный поток #2");
-        calc.thrd.start();
+        Calculator aboutThread = new Calculator("Порожденный поток #2");
+        aboutThread.thrd.start();
         System.out.println("Thread #2 started........");
-        return calc;
+        return aboutThread;
     }
 
     public void run(){
@@ -475,6 +475,19 @@ public class Calculator implements Runnable  {
                     winOut.setText("ИТОГ: "+Double.toString(Math.sqrt(calc.getTextAreaResult())));
                  }
             }
+            else if(e.getSource()==buttonX2){
+                winOut.setText("");
+                calc.TextAreaMath(text);
+                double square = calc.getTextAreaResult() * calc.getTextAreaResult();
+                winIn.setText("Квадрат:(" + text + ")=" + square);
+                winOut.setText("ИТОГ: " + Double.toString(square));
+            }
+            else if(e.getSource()==button1X){
+                winOut.setText("");
+                calc.TextAreaMath(text);
+                winIn.setText("1/(" + text + ")=" + 1 / calc.getTextAreaResult());
+                winOut.setText("ИТОГ: " + Double.toString(1 / calc.getTextAreaResult()));
+            }
         }
     }
 
@@ -535,8 +548,7 @@ public class Calculator implements Runnable  {
 
     public class aboutWindow implements ActionListener {
         public void actionPerformed(ActionEvent e){
-            // Each click starts one more thread and About window, and moves calc to the new
-            // instance.
+            // Each click starts one more thread and About window; calc stays the calculator.
             calc.createAndStart("Порожденный поток #2");
         }
     }
