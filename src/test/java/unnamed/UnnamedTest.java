@@ -148,8 +148,8 @@ class UnnamedTest {
 
     @Test
     void scannerClass() throws Exception {
-        String out = run(() -> scanner_class.main(new String[0]), "2\nпервая строка\nвторая\n");
-        assertInOrder(out, "int x= 2", "array[0]=первая строка", "array[1]=вторая");
+        String out = run(() -> scanner_class.main(new String[0]), "2\nfirst line\nsecond\n");
+        assertInOrder(out, "int x= 2", "array[0]=first line", "array[1]=second");
     }
 
     private static void assertMinMax(String out) {
