@@ -11,7 +11,8 @@ class TelnovioTest {
             + "Java3:dddddd dddddddd 2021\nJava4:eeeeeee eeeeeeeee 2022\n";
 
     @Test
-    void bookMainAndItsCopy() throws Exception {
+    void bookMainsOfBothPackages() throws Exception {
+        assertEquals(FIVE_BOOKS, run(() -> torrerel.BookMain.main(new String[0])));
         assertEquals(FIVE_BOOKS, run(() -> BookMain.main(new String[0])));
         assertEquals(FIVE_BOOKS, run(() -> BookMain2.main(new String[0])));
     }
