@@ -30,15 +30,12 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import support.Console;
 import support.Windows;
 
 class SwingWidgetsTest {
 
-    interface Main {
-        void run() throws Exception;
-    }
-
-    private static void start(Main main) {
+    private static void start(Console.Main main) {
         onEdt(() -> {
             main.run();
             return null;
