@@ -1,11 +1,12 @@
 package DorleLix;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
  * Both methods declare RemoteException, so callers must handle it.
  */
-public interface ServiceServer {
+public interface ServiceServer extends Remote {
 
 	public Object[] getServiceList() 
 	throws  RemoteException;              	  // Возвращает массив объектов, которые можно  представить как GUI 

@@ -152,6 +152,8 @@ public class chatClientFinal {
  
 	 private void setUpNetworking(){
 		 
+		 // повторная попытка соединения, раз в секунду, пока сервер не ответит
+		 while(sock == null){
 		 try{
 			 sock = new Socket("127.0.0.1",5000);
 			 InputStreamReader isr= new InputStreamReader(sock.getInputStream());
@@ -163,9 +165,9 @@ public class chatClientFinal {
 			 
 			 input.append("Ошибка соединения с сервером\n"); 
 			 
-			 // повторная попытка соединения
-			 setUpNetworking();
 			 error.printStackTrace();
+			 try{ Thread.sleep(1000); }catch(InterruptedException ex){ ex.printStackTrace(); }
+		 }
 		 }
 	 }
 	 

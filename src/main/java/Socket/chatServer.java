@@ -84,6 +84,7 @@ public class chatServer {
 	        		  tellEveryone(messages);
 	        		  textAreaInputStream.append(messages + "\n");														// добавляем текст в конец строки
 	        	  } 							
+	        	sock.close();
 	        	}
 	        	catch(Exception err1)													
 	        	{
@@ -93,7 +94,7 @@ public class chatServer {
 			
 	}  // закрываем класс
 	
-	public void tellEveryone(String messages)
+	public synchronized void tellEveryone(String messages)
 	{
 		Iterator it = clientOutputStreams.iterator(); 
 	    
@@ -102,10 +103,12 @@ public class chatServer {
 	    	  try 
 	    	   { 
 	    		 // Each element has its own try, so a failure on one does not skip the rest;
-	    		 // PrintWriter reports I/O errors through checkError instead of throwing.
+	    		 // PrintWriter reports I/O errors through checkError instead of throwing, and a
+	    		 // writer of a closed client is dropped from the list.
 	    		 PrintWriter writer = (PrintWriter) it.next(); 
 	    		 writer.println(messages);
 	    		 writer.flush();
+	    		 if (writer.checkError()) it.remove();
 	    	   } 
 	    	  catch(Exception errata) 
 	    	   { 
@@ -220,8 +223,7 @@ public class chatServer {
     {
     	public startServer()
     	{
-    		// Each start creates a new list, so writers gathered by an earlier start no longer
-    		// receive broadcasts.
+    		// Start makes it only while no server socket is bound, so the list is made once.
     		clientOutputStreams= new ArrayList<PrintWriter>();  
     		try
     		   { 
@@ -249,7 +251,7 @@ public class chatServer {
    			writer= new PrintWriter(clientSocket.getOutputStream());   //поток исходящей информации;
    			 // The writer is listed before its handler starts, so tellEveryone also echoes each
    			 // client's lines back to that same client.
-   			 clientOutputStreams.add(writer);                           //добавили линию данных
+   			 synchronized (chatServer.this) { clientOutputStreams.add(writer); } //добавили линию данных
    			 
    			 Thread t= new Thread(new ClientHandler(clientSocket));
    			 t.start();
@@ -297,7 +299,7 @@ public class chatServer {
 			{
 				System.exit(0);
 			}
-			else if(event.getSource() == buttonStart)
+			else if(event.getSource() == buttonStart && serverSock == null)
 			{
 				System.out.println("Start");
 				statusLabel.setText("Status of Server chat: ENABLED");
@@ -318,12 +320,10 @@ public class chatServer {
 			{
 				 try 
 	    	       {
-	    		     // writer is the field replaced on each accept, so this reaches the most
-	    		     // recently accepted client; before any connection it is null and the
+	    		     // Goes to every connected client; before Start the list is null and the
 	    		     // exception is caught below.
-	    		     writer.println(textAreaOutputStream.getText());
+	    		     tellEveryone(textAreaOutputStream.getText());
 	    		     textAreaInputStream.append(textAreaOutputStream.getText()+"\n");
-	    		     writer.flush();
 	    		   }
 				 catch(Exception er0) 
 		    	   {
