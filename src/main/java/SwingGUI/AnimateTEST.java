@@ -39,9 +39,9 @@ public class AnimateTEST implements Runnable{
 	}
  
 	public void run() {
-		// Always opens the window on the static gui, not on this object, so every extra window
-		// animates the same x1, y1 and col fields.
-		gui.newWindow();
+		// Opens the window on this object, so each extra window has its own frame2, button3, x1,
+		// y1 and col.
+		newWindow();
 	}
 	
 	public static void main(String[] args) {
@@ -53,7 +53,7 @@ public class AnimateTEST implements Runnable{
 	public void newWindow() {
 		
 		frame2 =  new JFrame("Window - 2");
-		frame2.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame2.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		button3 = new JButton("Exit");
 		
 		MyDrawP2 drawP2=new MyDrawP2();
@@ -67,13 +67,12 @@ public class AnimateTEST implements Runnable{
 		int red=(int)(Math.random()*250);
 		int green=(int)(Math.random()*250);
 		int blue=(int)(Math.random()*250);	
-		// Each channel is 0 to 249, inside Color's 0 to 255 range. col is shared, so the first
-		// window also takes this colour until go picks its next one.
+		// Each channel is 0 to 249, inside Color's 0 to 255 range.
 		col=new Color(red,green,blue);
 		
 		
 		
-		while (true) {
+		while (frame2.isDisplayable()) {
 			for(int i=0;i<50;i++) {
 				x1++;
 				
@@ -101,8 +100,8 @@ public class AnimateTEST implements Runnable{
 		frame.setVisible(true);
 		button.addActionListener(new bExit());
 		
-		// This never returns; main runs go on the main thread, which stays here.
-		while (true) {
+		// Returns once the window is closed; main runs go on the main thread, which stays here.
+		while (frame.isDisplayable()) {
 			// pick a new random colour every 50 steps
 			int red=(int)(Math.random()*250);
 		int green=(int)(Math.random()*250);
@@ -128,8 +127,8 @@ public class AnimateTEST implements Runnable{
 	
 		public void actionPerformed(ActionEvent event) {
 			
-			// Each click starts a new thread running newWindow, so its endless loop never holds up
-			// the event thread.
+			// Each click starts a new thread running newWindow, so its loop never holds up the
+			// event thread.
 			gui.createAndStart("Thread#2");
 		}
 	}

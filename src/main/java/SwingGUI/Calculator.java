@@ -40,8 +40,8 @@ public class Calculator implements Runnable  {
 
     private Thread thrd;
     /**
-     * The calculator that main created. The button handlers compute on it and the About thread
-     * opens its window through it; createAndStart leaves it as it is.
+     * The calculator that main created. The button handlers compute on it; createAndStart leaves
+     * it as it is.
      */
     private static Calculator calc;
     /**
@@ -51,8 +51,8 @@ public class Calculator implements Runnable  {
     private int x = 1,y = 1;
     private double Result = 0;
     /**
-     * Set true once any parsed text contains a non-digit, non-'.' character. No code here sets it
-     * back to false, not even the C button.
+     * Set true once any parsed text contains a non-digit, non-'.' character other than a leading
+     * '-'. No code here sets it back to false, not even the C button.
      */
     private boolean valueSumActive = false;
     private JButton btnExit;
@@ -91,7 +91,7 @@ public class Calculator implements Runnable  {
 
     public void run(){
             System.out.println("Thread #2 started.............OK");
-            calc.newWindowAbout();
+            newWindowAbout();
     }
 
     public void gui(){
@@ -249,9 +249,9 @@ public class Calculator implements Runnable  {
         String temp;
         byte count=0;
         for (int i=0;i<textAll.length();i++) {
-            // Every character that is not a digit or '.' counts as an operator, including '='.
-            // Char therefore holds the operators in text order.
-            if ((textAll.charAt(i) < 48 || textAll.charAt(i) > 57) && textAll.charAt(i)!='.') {   //Sort out: [-  +  /  *]
+            // Every character that is not a digit or '.' counts as an operator, including '=',
+            // but a leading '-' is the sign of the first number. Char holds them in text order.
+            if ((textAll.charAt(i) < 48 || textAll.charAt(i) > 57) && textAll.charAt(i)!='.' && !(i==0 && textAll.charAt(i)=='-')) {   //Sort out: [-  +  /  *]
                 valueSumActive = true;
                 Char.add(textAll.charAt(i));
                 System.out.println(Char.get(count++));
@@ -275,9 +275,9 @@ public class Calculator implements Runnable  {
             return;
         }
         else{
-            // The leading '-' in the class is literal. A leading minus sign leaves an empty first
-            // token, which parseDouble rejects.
-            temp= textAll.replaceAll("[-+/*]","@");
+            // The leading '-' in the class is literal. A minus sign at the start of the text is
+            // not replaced, so it stays with the first number.
+            temp= textAll.replaceAll("(?!^)[-+/*]","@");
             System.out.println(temp);
             String[] textArgs=temp.split("@");
             count=0;
@@ -338,8 +338,7 @@ public class Calculator implements Runnable  {
             JFileChooser JLoad = new JFileChooser();
             JLoad.showOpenDialog(frame);
             file = JLoad.getSelectedFile();
-            try {
-                ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
+            try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
                 // Accepts only java.lang.String and rejects every other class, so readObject fails
                 // on any other stored object. winIn is cleared first, so a failed read leaves it
                 // empty.
@@ -347,7 +346,6 @@ public class Calculator implements Runnable  {
                 winIn.setText("");
                 String loadText=(String) ois.readObject();
                 winIn.setText(loadText);
-                ois.close();
             } catch (Exception err) {
                 err.printStackTrace();
             }
@@ -357,7 +355,7 @@ public class Calculator implements Runnable  {
     public class mSave implements ActionListener{
         public void actionPerformed(ActionEvent e){
             JFileChooser JSave = new JFileChooser();
-            JSave.showSaveDialog(frame);
+            if (JSave.showSaveDialog(frame) != JFileChooser.APPROVE_OPTION) return;
             file = JSave.getSelectedFile();
             try {
                 ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(file));
@@ -493,9 +491,8 @@ public class Calculator implements Runnable  {
 
     public void newWindowAbout() {
         aboutFrame=new JFrame("Программирование: Петров П.П. <C++/Java>");
-        // Closing the About window with its title-bar button ends the whole program. EXIT uses
-        // mExit to close only this window.
-        aboutFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // Its title-bar button and EXIT, through mExit, close only this window.
+        aboutFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         aboutPanelCenter=new JPanel();
         aboutPanelCenter.setBackground(Color.LIGHT_GRAY);
         aboutPanelCenter.setBounds(50,50,400,300);
@@ -531,9 +528,9 @@ public class Calculator implements Runnable  {
         green = (int) (Math.random() * 255);
         blue = (int) (Math.random() * 255);
         colEnd = new Color(red, green, blue);
-         // Never returns. It must run on the thread started by createAndStart, or it would block
-         // the thread that called it.
-         while (true) {
+         // Returns once the window is closed. It must run on the thread started by createAndStart,
+         // or it would block the thread that called it.
+         while (aboutFrame.isDisplayable()) {
                for (int i = 0; i < 100; i++) {
                    // Each step moves x by 2 and y by 1, so the inset rectangle shrinks twice as
                    // fast horizontally.

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -32,7 +33,7 @@ import javax.swing.WindowConstants;
 /**
  * Tic-tac-toe in Swing: the user plays the algorithm, and both mark cells with "X" (user green,
  * algorithm red). One shared instance, objGame, holds all game state and is the one the windows,
- * listeners and threads act on.
+ * listeners and threads act on; each about window has an instance of its own.
  */
 public class CrossZeroGameSOUND implements Runnable {
 	private JMenuBar menuBar;
@@ -106,8 +107,8 @@ public class CrossZeroGameSOUND implements Runnable {
 		frame.setVisible(false);
 	}
 	/**
-	 * Each call opens a new Clip from the resource and plays it from the start. A missing resource
-	 * or an audio failure is printed and the game goes on.
+	 * Each call opens a new Clip from the resource and plays it from the start; the clip closes
+	 * when it stops. A missing resource or an audio failure is printed and the game goes on.
 	 */
 	public void soundButtonUser(){
 		try {
@@ -116,6 +117,7 @@ public class CrossZeroGameSOUND implements Runnable {
 					.getAudioInputStream(getClass().getResource(param));
 			Clip clip = AudioSystem.getClip();
 			clip.open(inAudio);
+			clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) clip.close(); });
 			clip.setFramePosition(0);
 			clip.start();
 		} catch (Exception e) {
@@ -129,6 +131,7 @@ public class CrossZeroGameSOUND implements Runnable {
 					.getAudioInputStream(getClass().getResource(param));
 			Clip clip = AudioSystem.getClip();
 			clip.open(inAudio);
+			clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) clip.close(); });
 			clip.setFramePosition(0);
 			clip.start();
 		} catch (Exception e) {
@@ -142,6 +145,7 @@ public class CrossZeroGameSOUND implements Runnable {
 					.getAudioInputStream(getClass().getResource(param));
 			Clip clip = AudioSystem.getClip();
 			clip.open(inAudio);
+			clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) clip.close(); });
 			clip.setFramePosition(0);
 			clip.start();
 		} catch (Exception e) {
@@ -155,6 +159,7 @@ public class CrossZeroGameSOUND implements Runnable {
 					.getAudioInputStream(getClass().getResource(param));
 			Clip clip = AudioSystem.getClip();
 			clip.open(inAudio);
+			clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) clip.close(); });
 			clip.setFramePosition(0);
 			clip.start();
 		} catch (Exception e) {
@@ -168,6 +173,7 @@ public class CrossZeroGameSOUND implements Runnable {
 					.getAudioInputStream(getClass().getResource(param));
 			Clip clip = AudioSystem.getClip();
 			clip.open(inAudio);
+			clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) clip.close(); });
 			clip.setFramePosition(0);
 			clip.start();
 		} catch (Exception e) {
@@ -178,9 +184,8 @@ public class CrossZeroGameSOUND implements Runnable {
 	public void aboutWindows() {
 		frame3 = new JFrame("***Зарядка для глаз***");
 		Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
-		// Closing this window from the title bar ends the whole program. The Выход button only
-		// disposes it.
-		frame3.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+		// Closing this window from the title bar or with the Выход button only disposes it.
+		frame3.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 		MyDraw draw = new MyDraw();
 		btnExitAbout = new JButton("Выход");
 		btnExitAbout.setBackground(Color.black);
@@ -201,7 +206,7 @@ public class CrossZeroGameSOUND implements Runnable {
 		int green = (int) (Math.random() * 255);
 		int blue = (int) (Math.random() * 255);
 		col = new Color(red, green, blue);
-		while (true) {
+		while (frame3.isDisplayable()) {
 			for (int i = 0; i < 100; i++) {
 				// Each frame moves the inset by 2 pixels in total, about 200 pixels per 100 frames
 				// at 15 ms each.
@@ -1150,9 +1155,10 @@ public class CrossZeroGameSOUND implements Runnable {
 
 		@Override
 		public void run() {
-			// aboutWindows never returns because its animation loop is endless, so it needs a
-			// thread of its own. On the event thread it would freeze the menus.
-			aboutWindows(); // Создаем окно
+			// aboutWindows returns only when its window is closed, so it needs a thread of its
+			// own. On the event thread it would freeze the menus. A new instance keeps each
+			// window's frame, button and animation apart.
+			new CrossZeroGameSOUND().aboutWindows(); // Создаем окно
 		}
 	}
 

@@ -36,10 +36,11 @@ public class SimpleGUI3C implements ActionListener{
           
     public void newWindow(){
         frame = new JFrame();
-        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         // This local shadows the button field, so actionPerformed never sees it as an event
-        // source.
+        // source; its own listener closes this window.
         JButton button = new JButton("EXIT");
+        button.addActionListener(e -> frame.dispose());
         
         frame.getContentPane().add(BorderLayout.SOUTH, button);        
         frame.setSize(300,300);

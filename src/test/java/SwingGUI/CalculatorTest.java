@@ -59,6 +59,8 @@ class CalculatorTest {
         assertEquals("ИТОГ: 5.0", out.getText());
         press("+ 1 =");
         assertEquals("5.0+1=6.0", in.getText());
+        press("C 2 - 5 = + 1 =");
+        assertEquals("-3.0+1=-2.0", in.getText());
 
         press("C 9 sqr(x)");
         assertEquals("ИТОГ: 3.0", out.getText());

@@ -14,12 +14,15 @@ import static support.Windows.onEdt;
 import static support.Windows.startDaemon;
 import static support.Windows.waitFor;
 
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -144,16 +147,44 @@ class SwingWidgetsTest {
         waitFor("the oval to move", () -> gui.x != x);
     }
 
+    private static int[] pixels(JComponent panel) {
+        return onEdt(() -> {
+            BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
+            panel.paint(image.getGraphics());
+            return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        });
+    }
+
+    /** Each extra window closes alone, by its Exit or its title bar; the main Exit ends main. */
     @Test
-    void animateTestMovesAndOpensASecondWindow() {
-        startDaemon(() -> AnimateTEST.main(new String[0]));
+    void animateTestMovesOpensWindowsAndEnds() throws Exception {
+        Thread main = new Thread(() -> AnimateTEST.main(new String[0]));
+        main.setDaemon(true);
+        main.start();
         JFrame f = frame("By animated");
         int x = AnimateTEST.gui.x;
         waitFor("the rectangle to move", () -> AnimateTEST.gui.x != x);
         click(button(f, "NEW Window"));
-        frame("Window - 2");
-        int x1 = AnimateTEST.gui.x1;
-        waitFor("the second rectangle to move", () -> AnimateTEST.gui.x1 != x1);
+        JFrame first = frame("Window - 2");
+        JComponent panel = (JComponent) first.getContentPane().getComponent(0);
+        int[] before = pixels(panel);
+        waitFor("the second rectangle to move", () -> !Arrays.equals(before, pixels(panel)));
+
+        click(button(f, "NEW Window"));
+        waitFor("another window", () -> frames("Window - 2").size() == 2);
+        JFrame second = frames("Window - 2").stream().filter(w -> w != first).findFirst().get();
+        click(button(first, "Exit"));
+        assertFalse(first.isDisplayable());
+        onEdt(() -> {
+            second.dispatchEvent(new WindowEvent(second, WindowEvent.WINDOW_CLOSING));
+            return null;
+        });
+        assertFalse(second.isDisplayable());
+        assertTrue(f.isShowing());
+
+        click(button(f, "Exit"));
+        main.join(5000);
+        assertFalse(main.isAlive());
     }
 
     private static int centerColor(MyDrawPanel4 panel) {
