@@ -216,9 +216,9 @@ public class Jukebox1 {
 			}
 			// если наш сплит ИСТИНА, то
 			if(splitYes) {
-				// A line with a slash must yield at least four tokens; split drops trailing empty
-				// fields, so "a/b/c/" gives only three.
-				tokens = lineToParse.split("/");
+				// The three slashes added at the end give every line at least four tokens, so missing
+				// or empty fields become empty strings: "a/b" gives a, b, "", "".
+				tokens = (lineToParse + "///").split("/", -1);
 				tarea.append(tokens[0] + "\n");
 				tarea2.append(tokens[1] + "\n");
 				tarea3.append(tokens[2] + "\n");
@@ -242,8 +242,7 @@ public class Jukebox1 {
 			// Only the text areas are cleared; songList keeps songs from earlier loads, and the
 			// next sort lists them all.
 			tarea.setText(""); tarea2.setText("");tarea3.setText("");tarea4.setText("");
-			try {
-				BufferedReader reader =new BufferedReader(new FileReader(file));
+			try (BufferedReader reader =new BufferedReader(new FileReader(file))) {
 				// Empty lines are passed on too and become songs with an empty title.
 				while((text =reader.readLine()) != null) {
 					// метод для добавления Песни в лист
@@ -263,7 +262,7 @@ public class Jukebox1 {
 			public void actionPerformed(ActionEvent event) {
 				try {
 				JFileChooser load = new JFileChooser();
-				load.showOpenDialog(frame);
+				if(load.showOpenDialog(frame) == JFileChooser.APPROVE_OPTION)
 				loadFile(load.getSelectedFile());
 				}
 				catch (Exception ex) { 

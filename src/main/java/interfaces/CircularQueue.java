@@ -17,9 +17,8 @@ public class CircularQueue implements ICharQ {
     //Поместить сивол в очередь
     public void put(char ch) {
     	
-    	// & binds tighter than |, and neither short-circuits: full when putloc is one behind
-    	// getloc, or at size while getloc is 0.
-    	if (putloc + 1 == getloc | putloc == q.length -3 & getloc==0) {
+    	// Full when the queue holds size chars; getloc may still stand at q.length, which is 0.
+    	if ((putloc - getloc + q.length) % q.length == q.length - 3) {
     		System.out.println(" - очередь заполнена");
     		return;
     	}
@@ -32,7 +31,7 @@ public class CircularQueue implements ICharQ {
     //Достать. 
     public char get() {
     	//если очередь пуста, то ошибка
-    	if (getloc == putloc) {
+    	if (getloc % q.length == putloc) {
     		System.out.println(" - Очередь пуста");
     		// Returns char 0 on empty instead of throwing, so callers cannot tell it from a stored
     		// 0.

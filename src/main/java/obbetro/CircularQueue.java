@@ -21,7 +21,8 @@ public class CircularQueue implements ICharQ{
 	  
 	@Override
 	public void put(char ch) {
-		if(putloc+1==getloc  | putloc == q.length-3 & getloc==0  ) {
+		// Full when the queue holds size chars; getloc may still stand at q.length, which is 0.
+		if((putloc - getloc + q.length) % q.length == q.length-3) {
 			System.out.println(" - очередь заполнена");
 			return ;
 		}//проверка на заполненность очереди
@@ -37,7 +38,7 @@ public class CircularQueue implements ICharQ{
 
 	@Override
 	public char get() {
-		if (getloc == putloc) {
+		if (getloc % q.length == putloc) {
 			System.out.println(" - Очередь пуста");
 			// An empty queue yields char 0 after printing its message.
 			return 0;

@@ -26,7 +26,8 @@ public class Bit_Operation_HomeWork13 {
 		}   
 		
 		double min, max;
-		min = max = matrix[0];
+		// An empty array has no max or min, and both stay NaN.
+		min = max = x > 0 ? matrix[0] : Double.NaN;
 		
 		for (double i : matrix) {
 			if(min>i) min=i;

@@ -31,9 +31,10 @@ public class MinMax {
 			  System.out.println("Massive matrix["+i+"]="+matrix[i]);
 	 
 		}
-		// Both start from the first element, so the first comparison is with itself.
-		double tmp1= matrix[0];
-		double tmp2= matrix[0];
+		// Both start from the first element, so the first comparison is with itself; an empty
+		// array has no max or min, and both stay NaN.
+		double tmp1= N > 0 ? matrix[0] : Double.NaN;
+		double tmp2= N > 0 ? matrix[0] : Double.NaN;
 		for (int i =0; i < N; i++) {
 			
 			if (tmp1<matrix[i]) {tmp1=matrix[i];}

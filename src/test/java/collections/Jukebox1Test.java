@@ -69,4 +69,17 @@ class Jukebox1Test {
         assertEquals("Solo\nBerlin\nAlone\nPink Moon\n/\nLou Reed\nAaron\nNick Drake\n/\n3\n4\n5\n/\n105\n90\n80\n",
                 Files.readString(saved.toPath()));
     }
+
+    @Test
+    void loadsLinesWithMissingOrEmptyFields(@TempDir Path dir) throws Exception {
+        Path songs = dir.resolve("songs.txt");
+        Files.writeString(songs, "Short/Only\nTrail/Art/3/\nSolo\n");
+        Jukebox1 box = new Jukebox1();
+        onEdt(() -> {
+            box.go();
+            box.loadFile(songs.toFile());
+            return null;
+        });
+        assertEquals("Short\nTrail\nSolo\n|Only\nArt\n|\n3\n|\n\n|", columns(all(frame("Список песен"), JTextArea.class)));
+    }
 }

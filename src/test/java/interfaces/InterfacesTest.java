@@ -106,10 +106,11 @@ class InterfacesTest {
         CircularQueue q = new CircularQueue(2);
         String out = run(() -> {
             assertEquals(0, q.get());
-            for (char c = 'a'; c <= 'h'; c++) {
+            for (char c = 'a'; c <= 'j'; c++) {
                 q.put(c);
                 assertEquals(c, q.get());
             }
+            assertEquals(0, q.get());
             q.reset();
             q.put('x');
             q.put('y');

@@ -53,10 +53,11 @@ class ObbetroTest {
     void circularQueueWrapsRoundAndRefusesWhenFull() throws Exception {
         CircularQueue q = new CircularQueue(2);
         String out = run(() -> {
-            for (char c = 'a'; c <= 'h'; c++) {
+            for (char c = 'a'; c <= 'j'; c++) {
                 q.put(c);
                 assertEquals(c, q.get());
             }
+            assertEquals(0, q.get());
             q.reset();
             q.put('x');
             q.put('y');

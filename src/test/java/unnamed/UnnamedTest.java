@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import support.Console;
+
 class UnnamedTest {
 
     private static List<Double> values(String text, String regex) {
@@ -168,6 +170,14 @@ class UnnamedTest {
     void minMaxPrograms() throws Exception {
         assertMinMax(run(() -> MinMax.main(new String[0]), "25\n5\n"));
         assertMinMax(run(() -> Bit_Operation_HomeWork13.main(new String[0]), "25\n5\n"));
+    }
+
+    @Test
+    void minMaxProgramsTakeAnEmptyArray() throws Exception {
+        for (Console.Main main : List.<Console.Main>of(() -> MinMax.main(new String[0]),
+                () -> MinMaxBubbleMethod.main(new String[0]), () -> Bit_Operation_HomeWork13.main(new String[0]))) {
+            assertInOrder(run(main, "0\n"), "max элемент массива matrix=NaN\nMin элемент массива matrix=NaN");
+        }
     }
 
     @Test
