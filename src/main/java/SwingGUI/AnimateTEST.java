@@ -100,7 +100,7 @@ public class AnimateTEST implements Runnable{
 		frame.setVisible(true);
 		button.addActionListener(new bExit());
 		
-		// Returns once the window is closed; main runs go on the main thread, which stays here.
+		// main runs go on the main thread, which stays here until the window is closed.
 		while (frame.isDisplayable()) {
 			// pick a new random colour every 50 steps
 			int red=(int)(Math.random()*250);

@@ -36,16 +36,22 @@ class Jukebox1Test {
         return all.toString();
     }
 
-    @Test
-    void loadsSortsAndSavesTheColumns(@TempDir Path dir) throws Exception {
-        Path songs = dir.resolve("songs.txt");
-        Files.writeString(songs, "Pink Moon/Nick Drake/5/80\nBerlin/Lou Reed/3/105\nSolo\nAlone/Aaron/4/90\n");
+    /** Opens the window and loads the file into it. */
+    private static Jukebox1 load(Path songs) {
         Jukebox1 box = new Jukebox1();
         onEdt(() -> {
             box.go();
             box.loadFile(songs.toFile());
             return null;
         });
+        return box;
+    }
+
+    @Test
+    void loadsSortsAndSavesTheColumns(@TempDir Path dir) throws Exception {
+        Path songs = dir.resolve("songs.txt");
+        Files.writeString(songs, "Pink Moon/Nick Drake/5/80\nBerlin/Lou Reed/3/105\nSolo\nAlone/Aaron/4/90\n");
+        Jukebox1 box = load(songs);
         JFrame f = frame("Список песен");
         List<JTextArea> areas = all(f, JTextArea.class);
         assertEquals("Pink Moon\nBerlin\nSolo\nAlone\n|Nick Drake\nLou Reed\nAaron\n|5\n3\n4\n|80\n105\n90\n|",
@@ -74,12 +80,7 @@ class Jukebox1Test {
     void loadsLinesWithMissingOrEmptyFields(@TempDir Path dir) throws Exception {
         Path songs = dir.resolve("songs.txt");
         Files.writeString(songs, "Short/Only\nTrail/Art/3/\nSolo\n");
-        Jukebox1 box = new Jukebox1();
-        onEdt(() -> {
-            box.go();
-            box.loadFile(songs.toFile());
-            return null;
-        });
+        load(songs);
         assertEquals("Short\nTrail\nSolo\n|Only\nArt\n|\n3\n|\n\n|", columns(all(frame("Список песен"), JTextArea.class)));
     }
 }
