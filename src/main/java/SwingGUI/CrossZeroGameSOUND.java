@@ -64,8 +64,8 @@ public class CrossZeroGameSOUND implements Runnable {
 	private JFrame frame;
 	private JFrame frame3;
 	private JButton btnExitAbout;
-	private Font smallF = new Font("arial", 1, 20);
-	private Font bigF = new Font("arial", 1, 50);
+	private Font smallF = new Font("arial", Font.BOLD, 20);
+	private Font bigF = new Font("arial", Font.BOLD, 50);
 	private ArrayList<JButton> x;
 	private ArrayList<JButton> xAI = new ArrayList<>();
 	private JMenuItem hard, easy, aboutWindow;
@@ -293,7 +293,7 @@ public class CrossZeroGameSOUND implements Runnable {
 		JLabel label2 = new JLabel("", SwingConstants.CENTER);
 		label2.setBackground(Color.black);
 		label2.setForeground(Color.red);
-		label2.setFont(new Font("arial", 1, 16));
+		label2.setFont(new Font("arial", Font.BOLD, 16));
 		if (championUser == 1) {
 			label2.setText("ПОБЕДИЛ ПОЛЬЗОВАТЕЛЬ!!!");
 		} else if (championUser == 0) {
@@ -389,7 +389,7 @@ public class CrossZeroGameSOUND implements Runnable {
 	public void First() {
 		frame4 = new JFrame("ПРАВИЛА ИГРЫ");
 		frame4.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
-		Font fontFirst = new Font("arial", 1, 15);
+		Font fontFirst = new Font("arial", Font.BOLD, 15);
 		btnFirst = new JButton("Понятно");
 		btnFirst.addActionListener(new GAME());
 		JLabel label1 = new JLabel("Игра крестики-нолики");
