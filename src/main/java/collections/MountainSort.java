@@ -58,11 +58,10 @@ public class MountainSort {
 	
 	public void go () {
 		
-		mtn.add(new Mountain ("Лонг-Рейдж",(int) (14255 )));
-		Mountain mnt1 = new Mountain ("Эльберт", (int) (14433 ));
-		mtn.add(mnt1);
-		mtn.add(new Mountain ("Марун",(int) (14156 )));
-		mtn.add(new Mountain ("Касл",(int) (14265 )));
+		mtn.add(new Mountain ("Лонг-Рейдж",14255));
+		mtn.add(new Mountain ("Эльберт", 14433));
+		mtn.add(new Mountain ("Марун",14156));
+		mtn.add(new Mountain ("Касл",14265));
 		System.out.println("В порядке добавления:\n" + mtn);
 		
 		

@@ -35,7 +35,7 @@ public class CircularQueue implements ICharQ {
     		System.out.println(" - Очередь пуста");
     		// Returns char 0 on empty instead of throwing, so callers cannot tell it from a stored
     		// 0.
-    		return (char) 0;
+    		return 0;
     	}
     	
     	//возвращаем следующий символ в очереди

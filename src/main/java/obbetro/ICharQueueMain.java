@@ -119,7 +119,7 @@ public class ICharQueueMain {
 		
 		for (int i = 0; i < 10; i++) {
 			// backups2 holds the ten chars read from DynamicQueue earlier.
-			iQ.put((char)(backups2.get(i)));
+			iQ.put(backups2.get(i));
 			char ch = iQ.get();
 			System.out.print(ch + " ");
 		}
