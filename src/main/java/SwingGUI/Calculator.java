@@ -83,7 +83,7 @@ public class Calculator implements Runnable  {
         thrd = new Thread(this,name);
     }
     public Calculator createAndStart(String name){
-        Calculator aboutThread = new Calculator("Порожденный поток #2");
+        Calculator aboutThread = new Calculator(name);
         aboutThread.thrd.start();
         System.out.println("Thread #2 started........");
         return aboutThread;

@@ -59,20 +59,20 @@ public class SimpleGUI3C implements ActionListener{
         button.addActionListener(this);
         button2.addActionListener(this);
         
-        JMenuBar ob = new JMenuBar();
-        JMenu ob1 = new JMenu("File");
-        JMenu ob2 = new JMenu("HELP");
+        JMenuBar menuBar = new JMenuBar();
+        JMenu menuFile = new JMenu("File");
+        JMenu menuHelp = new JMenu("HELP");
         JMenuItem m11 = new JMenuItem("open");
         JMenuItem m12 = new JMenuItem("save");
         // Kept in a field because actionPerformed compares the event source against it. m11 and
         // m12 stay local.
         m21 = new JMenuItem("about");
-        ob1.add(m11);
-        ob1.add(m12);
-        ob2.add(m21);
-        ob.add(ob1);
-        ob.add(ob2);
-        frame.setJMenuBar(ob);
+        menuFile.add(m11);
+        menuFile.add(m12);
+        menuHelp.add(m21);
+        menuBar.add(menuFile);
+        menuBar.add(menuHelp);
+        frame.setJMenuBar(menuBar);
         m21.addActionListener(this);
         
         
